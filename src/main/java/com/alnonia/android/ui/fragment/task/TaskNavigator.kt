@@ -1,0 +1,13 @@
+package com.alnonia.android.ui.fragment.task
+
+import com.alnonia.android.model.Task
+
+/**
+ * Callbacks to the task screen. The screen treats a response of 0 as success.
+ */
+interface TaskNavigator {
+    fun onGetAllTaskChild(task: List<Task>, response: Int)
+    fun onErrorGetTask(msg: String)
+    fun onUpdateTask(response: Int)
+    fun onErrorUpdateTask(msg: String)
+}
