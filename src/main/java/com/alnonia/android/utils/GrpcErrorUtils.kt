@@ -2,7 +2,7 @@ package com.alnonia.android.utils
 
 import android.content.Context
 import android.util.Log
-import com.alnonia.android.R
+import com.alnonia.android.core.R
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException

@@ -225,18 +225,18 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
             when (audioManager.ringerMode) {
                 AudioManager.RINGER_MODE_SILENT -> {
                     Log.d(TAG, "ringerMode: silent")
-                    soundOn = false
+                    isSoundOn = false
                 }
                 AudioManager.RINGER_MODE_VIBRATE -> {
                     Log.d(TAG, "ringerMode: vibrate")
-                    soundOn = volume > 0
+                    isSoundOn = volume > 0
                 }
                 AudioManager.RINGER_MODE_NORMAL -> {
                     Log.d(TAG, "ringerMode: normal")
-                    soundOn = volume > 0
+                    isSoundOn = volume > 0
                 }
             }
-            batteryPercentage = batteryPct
+            batteryPercentage = batteryPct.toLong()
 
             mViewModel.updateBatteryPercent(this)
         }
@@ -623,7 +623,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
         if (NetworkUtil.isConnected(this@HomeActivity)) {
             // The flag is set before launching verification. No task flags are used, so this
             // activity stays on the back stack.
-            Constants.bindFromHome = true
+            Constants.isBindFromHome = true
             startActivity(Intent(this@HomeActivity, VerificationChildActivity::class.java))
         } else {
             showErrorDialog(getString(R.string.msg_error_network))

@@ -34,7 +34,7 @@ class VerificationViewModel @Inject constructor(
     fun createKidInfo(): Job {
         return launchAsync {
             isLoading().postValue(true)
-            if (Utils.isGooglePlayServicesAvailable(application)) {
+            if (with(Utils) { application.isGooglePlayServicesAvailable() }) {
                 // The token arrives in a listener after this coroutine has returned, so loading
                 // stays on until createKid or the failure branch clears it.
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->

@@ -138,7 +138,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
     }
 
     private fun addListener() {
-        mBinding.tvQuickChat.setOnItemClickListener(object :
+        mBinding.tvQuickChat.onItemClickListener = (object :
             QuickActionTextView.OnItemClickListener {
             override fun onItemClick(item: String) {
                 mViewModel.sendMessage(item)

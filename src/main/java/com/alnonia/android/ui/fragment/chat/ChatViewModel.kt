@@ -39,7 +39,7 @@ class ChatViewModel @Inject constructor(
                 val response = apiService.openPrivateDialog(request)
                 // The new id is stored both in preferences and on the cached parentInfo, so later
                 // calls skip opening a dialog.
-                sharedPreferenceHelper.setConversationId(response.id)
+                sharedPreferenceHelper.conversationId = response.id
                 responseGetUser.conversationId = response.id
                 conversationId = response.id
                 // Protobuf setters reject null, so a missing cursor is sent as an empty string;
@@ -103,7 +103,7 @@ class ChatViewModel @Inject constructor(
                 // The id is cached before building the request, because the request reads it back
                 // from responseGetUser.
                 responseGetUser.conversationId = response.id
-                sharedPreferenceHelper.setConversationId(response.id)
+                sharedPreferenceHelper.conversationId = response.id
                 val messageRequest = MessageRequest.newBuilder()
                     .setDialogId(responseGetUser.conversationId).setRecipientId(responseGetUser.id)
                     .setMessage(Message.newBuilder()
