@@ -39,6 +39,9 @@ class Launcher {
         System.setProperty(ApiChannel.ADDRESS_PROPERTY, "127.0.0.1:${server.port}")
         try {
             val app = RuntimeEnvironment.getApplication() as GeoChildApplication
+            // A phone creates the manifest's startup provider (ProcessLifecycleOwner, WorkManager)
+            // as the app starts; Robolectric creates it on first use.
+            app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")?.close()
             var activity: Activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
             // An unbound phone is sent on to the bind screen.
             shadowOf(app).nextStartedActivity?.let { next ->

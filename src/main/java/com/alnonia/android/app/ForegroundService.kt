@@ -38,8 +38,8 @@ class ForegroundService : Service() {
         .build()
 
     /**
-     * The separate Job means one failed launch does not cancel the others; nothing shown cancels
-     * this scope or shuts down the channel.
+     * The separate Job means one failed launch does not cancel the others; onDestroy cancels
+     * this scope and shuts down the channel.
      */
     private val scope = CoroutineScope(Dispatchers.IO + Job())
 

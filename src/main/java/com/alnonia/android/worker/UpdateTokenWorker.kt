@@ -14,7 +14,6 @@ import androidx.work.WorkerParameters
 import api.v1.ApiServiceGrpcKt
 import api.v1.Services
 
-import com.alnonia.android.data.preference.SharedPreferenceHelper
 import com.alnonia.android.di.module.worker.HasWorkerInjector
 import com.alnonia.android.utils.Constants
 
@@ -31,9 +30,6 @@ class UpdateTokenWorker(context: Context, workerParams: WorkerParameters) :
 
     @Inject
     lateinit var apiService: ApiServiceGrpcKt.ApiServiceCoroutineStub
-
-    @Inject
-    lateinit var sharedPreferenceHelper: SharedPreferenceHelper
 
     companion object {
         private const val TAG = "UpdateTokenWorker"

@@ -88,7 +88,7 @@ class TaskFragment @Inject constructor() :
     private val receiverFromHome: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             intent?.let {
-                mListTask.sortedByDescending { task ->
+                mListTask.sortByDescending { task ->
                     task.timeCreate
                 }
                 if (mListTask.size > 1) {
@@ -129,7 +129,7 @@ class TaskFragment @Inject constructor() :
         if (response == 0) {
             mListTask.clear()
             mListTask.addAll(task)
-            mListTask.sortedByDescending { data ->
+            mListTask.sortByDescending { data ->
                 data.timeCreate
             }
             if (mListTask.size > 1) {

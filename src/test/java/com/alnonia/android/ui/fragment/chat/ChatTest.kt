@@ -1,0 +1,130 @@
+package com.alnonia.android.ui.fragment.chat
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
+
+import api.v1.Services
+
+import com.alnonia.android.R
+import com.alnonia.android.TestBackend
+import com.alnonia.android.ui.activity.chat.HomeActivity
+
+import kotlinx.coroutines.runBlocking
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class ChatTest {
+
+    @Test
+    fun pagesTheDialogSendsTypedTextAndReloadsOnNewMessage() {
+        TestBackend().use { backend ->
+            val parent = backend.stub(backend.bindPhone())
+            val kidId = backend.prefs.userInfo!!.id
+            val dialogId = runBlocking {
+                parent.openPrivateDialog(Services.OpenPrivateDialogRequest.newBuilder().setOtherUserId(kidId).build()).id
+            }
+            val write = { text: String ->
+                runBlocking {
+                    parent.writeMessage(
+                        Services.MessageRequest.newBuilder().setDialogId(dialogId).setRecipientId(kidId)
+                            .setMessage(Services.Message.newBuilder().setPayload(text)).build()
+                    )
+                }
+            }
+            val stored = {
+                runBlocking {
+                    parent.getDialog(
+                        Services.DialogRequest.newBuilder().setDialogId(dialogId).setPerPage(100).setSortBy("DESC").build()
+                    ).messagesList
+                }
+            }
+            for (i in 1..25) write("m$i")
+            var firstLoadSent = false
+            LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(
+                object : BroadcastReceiver() {
+                    override fun onReceive(context: Context?, intent: Intent?) { firstLoadSent = true }
+                },
+                IntentFilter("com.alnonia.child.BROADCAST_FIRST_LOAD_MESSAGE")
+            )
+
+            val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            val view = activity.supportFragmentManager.findFragmentByTag("CHAT")!!.requireView()
+            val rcChat = view.findViewById<RecyclerView>(R.id.rcChat)!!
+            val edtChat = view.findViewById<EditText>(R.id.edtChat)!!
+            val btnSend = view.findViewById<View>(R.id.btnSend)!!
+            val adapter = rcChat.adapter as ChatAdapter
+            val payloads = { adapter.data.map { it.payload } }
+
+            // The first page (loaded on start and again on HomeActivity's broadcast): the 20 newest, newest first.
+            TestBackend.waitUntil("first page") { firstLoadSent && adapter.itemCount == 20 }
+            settle()
+            assertEquals((25 downTo 6).map { "m$it" }, payloads())
+
+            // Scrolling to the oldest asks for the next page: the 5 older ones, oldest last.
+            rcChat.scrollToPosition(adapter.itemCount - 1)
+            layout(rcChat)
+            TestBackend.waitUntil("next page") { adapter.itemCount == 25 }
+            assertEquals((25 downTo 1).map { "m$it" }, payloads())
+            rcChat.scrollToPosition(24)
+            layout(rcChat)
+            val oldest = rcChat.findViewHolderForAdapterPosition(24) as ChatAdapter.ViewHolder
+            assertEquals("m1", oldest.tvContent!!.text.toString())
+            assertEquals(View.VISIBLE, oldest.tvDate!!.visibility)
+            assertEquals(activity.getString(R.string.today), oldest.tvDate!!.text.toString())
+            assertEquals(View.GONE, (rcChat.findViewHolderForAdapterPosition(23) as ChatAdapter.ViewHolder).tvDate!!.visibility)
+
+            // A typed message reaches the stand-in from the kid and shows newest.
+            edtChat.setText("  hello mum ")
+            btnSend.performClick()
+            assertEquals("", edtChat.text.toString())
+            TestBackend.waitUntil("sent message shown") { adapter.itemCount == 26 }
+            assertEquals(listOf("hello mum") + (25 downTo 1).map { "m$it" }, payloads())
+            assertEquals("hello mum", stored()[0].payload)
+            assertEquals(kidId, stored()[0].userId)
+
+            // A blank text sends nothing.
+            edtChat.setText("   ")
+            btnSend.performClick()
+            assertEquals("   ", edtChat.text.toString())
+
+            // A message the parent writes afterwards shows after the new-message broadcast.
+            write("after")
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("com.alnonia.child.ACTION_NEW_MESSAGE"))
+            TestBackend.waitUntil("new message shown") { adapter.itemCount == 27 }
+            assertEquals(listOf("after", "hello mum", "m25"), payloads().take(3))
+            assertEquals(listOf("after", "hello mum", "m25"), stored().take(3).map { it.payload })
+            assertEquals(27, stored().size)
+            rcChat.scrollToPosition(0)
+            layout(rcChat)
+            assertEquals("after", (rcChat.findViewHolderForAdapterPosition(0) as ChatAdapter.ViewHolder).tvContent!!.text.toString())
+        }
+    }
+
+    /** Lets answers still on their way arrive. */
+    private fun settle() = repeat(10) { TestBackend.waitUntil("idle") { true }; Thread.sleep(30) }
+
+    private fun layout(rc: RecyclerView) {
+        rc.measure(
+            View.MeasureSpec.makeMeasureSpec(rc.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(rc.height, View.MeasureSpec.EXACTLY)
+        )
+        rc.layout(rc.left, rc.top, rc.right, rc.bottom)
+        TestBackend.waitUntil("laid out") { true }
+    }
+}
