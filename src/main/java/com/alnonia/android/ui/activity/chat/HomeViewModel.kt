@@ -87,22 +87,20 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun updateBatteryPercent(child: Child) = updateUser(child)
+    fun updateBatteryPercent(child: Child) = updateUser(
+        User.newBuilder().setUserId(child.id).setBatteryPercent(child.batteryPercentage).setIsSoundOn(child.isSoundOn)
+    )
 
-    fun updateEnableGPS(child: Child) = updateUser(child)
+    fun updateEnableGPS(child: Child) = updateUser(User.newBuilder().setUserId(child.id).setGpsEnabled(child.gpsEnabled))
 
     /**
-     * Sends battery, sound and GPS state together, so either update carries all three.
+     * Each update sets only its own fields (optional in the proto, so only those are merged): the
+     * battery update is sent before HomeActivity reads the GPS state, and the two calls may reach the
+     * server in either order.
      */
-    private fun updateUser(child: Child) = launchAsync {
+    private fun updateUser(request: User.Builder) = launchAsync {
         try {
-            val request = User.newBuilder()
-                .setUserId(child.id)
-                .setBatteryPercent(child.batteryPercentage)
-                .setIsSoundOn(child.isSoundOn)
-                .setGpsEnabled(child.gpsEnabled)
-                .build()
-            apiService.updateUser(request)
+            apiService.updateUser(request.build())
         } catch (e: Exception) {
             handleError(e)
         }

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -16,6 +18,7 @@ import api.v1.Services
 import com.alnonia.android.R
 import com.alnonia.android.TestBackend
 import com.alnonia.android.ui.activity.chat.HomeActivity
+import com.alnonia.android.views.QuickActionTextView
 
 import kotlinx.coroutines.runBlocking
 
@@ -32,7 +35,7 @@ import org.robolectric.annotation.Config
 class ChatTest {
 
     @Test
-    fun pagesTheDialogSendsTypedTextAndReloadsOnNewMessage() {
+    fun pagesTheDialogSendsTypedAndQuickTextAndReloadsOnNewMessage() {
         TestBackend().use { backend ->
             val parent = backend.stub(backend.bindPhone())
             val kidId = backend.prefs.userInfo!!.id
@@ -103,13 +106,18 @@ class ChatTest {
             btnSend.performClick()
             assertEquals("   ", edtChat.text.toString())
 
+            // A tapped quick item is sent as it reads.
+            val quick = view.findViewById<QuickActionTextView>(R.id.tvQuickChat)!!
+            (quick.text as Spanned).getSpans(0, quick.text.length, ClickableSpan::class.java)[0].onClick(quick)
+            TestBackend.waitUntil("quick message shown") { adapter.itemCount == 27 }
+            assertEquals(activity.getString(R.string.i_came), stored()[0].payload)
+
             // A message the parent writes afterwards shows after the new-message broadcast.
             write("after")
             LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("com.alnonia.child.ACTION_NEW_MESSAGE"))
-            TestBackend.waitUntil("new message shown") { adapter.itemCount == 27 }
-            assertEquals(listOf("after", "hello mum", "m25"), payloads().take(3))
-            assertEquals(listOf("after", "hello mum", "m25"), stored().take(3).map { it.payload })
-            assertEquals(27, stored().size)
+            TestBackend.waitUntil("new message shown") { adapter.itemCount == 28 }
+            assertEquals(listOf("after", activity.getString(R.string.i_came), "hello mum"), payloads().take(3))
+            assertEquals(payloads(), stored().map { it.payload })
             rcChat.scrollToPosition(0)
             layout(rcChat)
             assertEquals("after", (rcChat.findViewHolderForAdapterPosition(0) as ChatAdapter.ViewHolder).tvContent!!.text.toString())
