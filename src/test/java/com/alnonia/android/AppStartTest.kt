@@ -1,12 +1,7 @@
 package com.alnonia.android
 
-import android.content.BroadcastReceiver
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper.getMainLooper
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.startup.InitializationProvider
 
 import com.alnonia.android.app.GeoChildApplication
@@ -41,18 +36,13 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication() as GeoChildApplication
         // Android creates the manifest's providers at start; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(InitializationProvider::class.java)
-        var broadcasts = 0
-        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                broadcasts++
-            }
-        }, IntentFilter("com.alnonia.child.ACTION_APP_GOTO_BACKGROUND"))
+        val broadcasts = TestBackend.localBroadcasts("com.alnonia.child.ACTION_APP_GOTO_BACKGROUND")
 
         val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         // Both are lateinit: reading them throws when the injection did not run.
         assertNotNull(app.workerInjector())
         assertNotNull(controller.get().viewModelFactory)
-        assertEquals(0, broadcasts)
+        assertEquals(0, broadcasts())
 
         // The only started activity stops; ProcessLifecycleOwner reports ON_STOP 700 ms later.
         controller.pause().stop()
@@ -60,6 +50,6 @@ class AppStartTest {
         assertTrue(app.isAppInBackground())
         // The applications of earlier tests in the same sandbox would still observe the process
         // lifecycle and broadcast too, so only "at least one" holds in any test order.
-        assertTrue(broadcasts >= 1)
+        assertTrue(broadcasts() >= 1)
     }
 }

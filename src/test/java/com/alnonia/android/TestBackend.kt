@@ -1,6 +1,14 @@
 package com.alnonia.android
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
+import android.view.View
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
 
 import api.v1.ApiServiceGrpcKt.ApiServiceCoroutineStub
 import api.v1.Services
@@ -92,6 +100,31 @@ class TestBackend : AutoCloseable {
                 assertTrue("timed out: $message", System.currentTimeMillis() < end)
                 Thread.sleep(20)
             }
+        }
+
+        /** Lets answers still on their way arrive. */
+        fun settle() = repeat(10) { waitUntil("idle") { true }; Thread.sleep(30) }
+
+        /** Counts the local broadcasts of action sent from now on. */
+        fun localBroadcasts(action: String): () -> Int {
+            var count = 0
+            LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(
+                object : BroadcastReceiver() {
+                    override fun onReceive(context: Context?, intent: Intent?) { count++ }
+                },
+                IntentFilter(action)
+            )
+            return { count }
+        }
+
+        /** Lays a RecyclerView out again at its size, so the holders for its current position bind. */
+        fun layout(rc: RecyclerView) {
+            rc.measure(
+                View.MeasureSpec.makeMeasureSpec(rc.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(rc.height, View.MeasureSpec.EXACTLY)
+            )
+            rc.layout(rc.left, rc.top, rc.right, rc.bottom)
+            waitUntil("laid out") { true }
         }
     }
 }

@@ -1,16 +1,11 @@
 package com.alnonia.android.huawei
 
 import android.app.NotificationManager
-import android.content.BroadcastReceiver
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Bundle
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.WorkManager
 
 import api.v1.Services
@@ -69,14 +64,9 @@ class PushTest {
         service.destroy()
 
         val app = RuntimeEnvironment.getApplication()
-        var newMessages = 0
-        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                newMessages++
-            }
-        }, IntentFilter(Constants.BROADCAST_NEW_MESSAGE))
+        val newMessages = TestBackend.localBroadcasts(Constants.BROADCAST_NEW_MESSAGE)
         push(Constants.COLLAPSE_KEY_CHAT, "chat")
-        TestBackend.waitUntil("ACTION_NEW_MESSAGE") { newMessages == 1 }
+        TestBackend.waitUntil("ACTION_NEW_MESSAGE") { newMessages() == 1 }
 
         val notificationManager = app.getSystemService(NotificationManager::class.java)
         val chat = shadowOf(notificationManager).allNotifications

@@ -1,9 +1,6 @@
 package com.alnonia.android.ui.fragment.chat
 
-import android.content.BroadcastReceiver
-import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -27,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,13 +54,7 @@ class ChatTest {
                 }
             }
             for (i in 1..25) write("m$i")
-            var firstLoadSent = false
-            LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(
-                object : BroadcastReceiver() {
-                    override fun onReceive(context: Context?, intent: Intent?) { firstLoadSent = true }
-                },
-                IntentFilter("com.alnonia.child.BROADCAST_FIRST_LOAD_MESSAGE")
-            )
+            val firstLoads = TestBackend.localBroadcasts("com.alnonia.child.BROADCAST_FIRST_LOAD_MESSAGE")
 
             val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
             val view = activity.supportFragmentManager.findFragmentByTag("CHAT")!!.requireView()
@@ -75,17 +65,17 @@ class ChatTest {
             val payloads = { adapter.data.map { it.payload } }
 
             // The first page (loaded on start and again on HomeActivity's broadcast): the 20 newest, newest first.
-            TestBackend.waitUntil("first page") { firstLoadSent && adapter.itemCount == 20 }
-            settle()
+            TestBackend.waitUntil("first page") { firstLoads() > 0 && adapter.itemCount == 20 }
+            TestBackend.settle()
             assertEquals((25 downTo 6).map { "m$it" }, payloads())
 
             // Scrolling to the oldest asks for the next page: the 5 older ones, oldest last.
             rcChat.scrollToPosition(adapter.itemCount - 1)
-            layout(rcChat)
+            TestBackend.layout(rcChat)
             TestBackend.waitUntil("next page") { adapter.itemCount == 25 }
             assertEquals((25 downTo 1).map { "m$it" }, payloads())
             rcChat.scrollToPosition(24)
-            layout(rcChat)
+            TestBackend.layout(rcChat)
             val oldest = rcChat.findViewHolderForAdapterPosition(24) as ChatAdapter.ViewHolder
             assertEquals("m1", oldest.tvContent!!.text.toString())
             assertEquals(View.VISIBLE, oldest.tvDate!!.visibility)
@@ -119,20 +109,8 @@ class ChatTest {
             assertEquals(listOf("after", activity.getString(R.string.i_came), "hello mum"), payloads().take(3))
             assertEquals(payloads(), stored().map { it.payload })
             rcChat.scrollToPosition(0)
-            layout(rcChat)
+            TestBackend.layout(rcChat)
             assertEquals("after", (rcChat.findViewHolderForAdapterPosition(0) as ChatAdapter.ViewHolder).tvContent!!.text.toString())
         }
-    }
-
-    /** Lets answers still on their way arrive. */
-    private fun settle() = repeat(10) { TestBackend.waitUntil("idle") { true }; Thread.sleep(30) }
-
-    private fun layout(rc: RecyclerView) {
-        rc.measure(
-            View.MeasureSpec.makeMeasureSpec(rc.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(rc.height, View.MeasureSpec.EXACTLY)
-        )
-        rc.layout(rc.left, rc.top, rc.right, rc.bottom)
-        TestBackend.waitUntil("laid out") { true }
     }
 }

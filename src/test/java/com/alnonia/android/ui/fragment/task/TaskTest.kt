@@ -1,9 +1,6 @@
 package com.alnonia.android.ui.fragment.task
 
-import android.content.BroadcastReceiver
-import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.view.View
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -27,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,13 +35,7 @@ class TaskTest {
         TestBackend().use { backend ->
             val parent = backend.stub(backend.bindPhone())
             val kidId = backend.prefs.userInfo!!.id
-            var reloadSent = false
-            LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(
-                object : BroadcastReceiver() {
-                    override fun onReceive(context: Context?, intent: Intent?) { reloadSent = true }
-                },
-                IntentFilter("com.alnonia.child.ACTION_RELOAD_TASK_LIST")
-            )
+            val reloads = TestBackend.localBroadcasts("com.alnonia.child.ACTION_RELOAD_TASK_LIST")
 
             val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
             val view = activity.supportFragmentManager.findFragmentByTag("TASK")!!.requireView()
@@ -54,8 +44,8 @@ class TaskTest {
             val adapter = rcTask.adapter as TaskAdapter
 
             // A kid with no tasks sees tvNoData.
-            TestBackend.waitUntil("first load") { reloadSent && tvNoData.visibility == View.VISIBLE }
-            repeat(10) { TestBackend.waitUntil("idle") { true }; Thread.sleep(30) }
+            TestBackend.waitUntil("first load") { reloads() > 0 && tvNoData.visibility == View.VISIBLE }
+            TestBackend.settle()
             assertEquals(View.VISIBLE, tvNoData.visibility)
             assertEquals(View.GONE, rcTask.visibility)
 
@@ -75,7 +65,7 @@ class TaskTest {
             TestBackend.waitUntil("tasks listed") { adapter.itemCount == 3 }
             assertEquals(View.GONE, tvNoData.visibility)
             assertEquals(View.VISIBLE, rcTask.visibility)
-            layout(rcTask)
+            TestBackend.layout(rcTask)
 
             val time = { days: Int -> SimpleDateFormat("HH:mm", Locale.getDefault()).format((now - days * 86_400L) * 1000) }
             val coreString = { id: Int -> activity.getString(id) }
@@ -109,14 +99,5 @@ class TaskTest {
             assertFalse(backend.api.todos(kidId).first { it.title == "old" }.isDone)
             assertEquals(listOf("old" to false, "yesterday" to true, "today" to true), adapter.data.map { it.title to it.isDone })
         }
-    }
-
-    private fun layout(rc: RecyclerView) {
-        rc.measure(
-            View.MeasureSpec.makeMeasureSpec(rc.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(rc.height, View.MeasureSpec.EXACTLY)
-        )
-        rc.layout(rc.left, rc.top, rc.right, rc.bottom)
-        TestBackend.waitUntil("laid out") { true }
     }
 }
