@@ -2137,6 +2137,236 @@ public final class ApiServiceGrpc {
                                     StreamObserver<Services.DumpResponse> responseObserver) {
             ServerCalls.asyncUnimplementedUnaryCall(getDumpInfoLoggingMethod(), responseObserver);
         }
+
+        @Override
+        public final io.grpc.ServerServiceDefinition bindService() {
+            return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+                .addMethod(
+                    getSignupMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.SignupRequest, Services.SignupAnswer>(this, METHODID_SIGNUP)))
+                .addMethod(
+                    getSendCodeMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.SendCodeRequest, Services.SendCodeAnswer>(this, METHODID_SEND_CODE)))
+                .addMethod(
+                    getVerifyMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.VerifyRequest, Services.VerifyAnswer>(this, METHODID_VERIFY)))
+                .addMethod(
+                    getSetPasswordMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.SetPasswordRequest, Services.SetPasswordAnswer>(this, METHODID_SET_PASSWORD)))
+                .addMethod(
+                    getLoginMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.LoginRequest, Services.LoginAnswer>(this, METHODID_LOGIN)))
+                .addMethod(
+                    getGenerateRecoveryTokenMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.RecoveryRequest, Services.RecoveryAnswer>(this, METHODID_GENERATE_RECOVERY_TOKEN)))
+                .addMethod(
+                    getLoginWithRecoveryTokenMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.RecoveryToken, Services.LoginAnswer>(this, METHODID_LOGIN_WITH_RECOVERY_TOKEN)))
+                .addMethod(
+                    getLogoutMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.LogoutRequest, Services.LogoutAnswer>(this, METHODID_LOGOUT)))
+                .addMethod(
+                    getGetPageMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.PageRequest, Services.Page>(this, METHODID_GET_PAGE)))
+                .addMethod(
+                    getGetUserMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.UserRequest, Services.User>(this, METHODID_GET_USER)))
+                .addMethod(
+                    getUpdateUserMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.User, Services.User>(this, METHODID_UPDATE_USER)))
+                .addMethod(
+                    getCreateTodoMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Todo, Services.TodoAnswer>(this, METHODID_CREATE_TODO)))
+                .addMethod(
+                    getUpdateTodoMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Todo, Services.TodoAnswer>(this, METHODID_UPDATE_TODO)))
+                .addMethod(
+                    getDeleteTodoMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Todo, Services.TodoAnswer>(this, METHODID_DELETE_TODO)))
+                .addMethod(
+                    getGetTodosMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.TodoRequest, Services.TodoResponse>(this, METHODID_GET_TODOS)))
+                .addMethod(
+                    getUnbindKidMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.UnbindRequest, Services.UnbindAnswer>(this, METHODID_UNBIND_KID)))
+                .addMethod(
+                    getBindKidMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.BindRequest, Services.BindAnswer>(this, METHODID_BIND_KID)))
+                .addMethod(
+                    getCreateKidMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.CreateKidRequest, Services.CreateKidResponse>(this, METHODID_CREATE_KID)))
+                .addMethod(
+                    getGenerateBindCodeMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.BindCodeRequest, Services.BindCodeResponse>(this, METHODID_GENERATE_BIND_CODE)))
+                .addMethod(
+                    getGetToponimsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.ToponimRequest, Services.Toponims>(this, METHODID_GET_TOPONIMS)))
+                .addMethod(
+                    getSaveToponimMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Toponim, Services.ToponimResponse>(this, METHODID_SAVE_TOPONIM)))
+                .addMethod(
+                    getGetListeningsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.ListeningRequest, Services.ListeningAnswer>(this, METHODID_GET_LISTENINGS)))
+                .addMethod(
+                    getToponimByLatLonMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.GeocodeRequest, Services.Toponims>(this, METHODID_TOPONIM_BY_LAT_LON)))
+                .addMethod(
+                    getDeleteListeningMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Listening, Services.ListeningDeleteResponse>(this, METHODID_DELETE_LISTENING)))
+                .addMethod(
+                    getGetPointsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.PointsRequest, Services.PointsAnswer>(this, METHODID_GET_POINTS)))
+                .addMethod(
+                    getAddPointMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Point, Services.AddedStatus>(this, METHODID_ADD_POINT)))
+                .addMethod(
+                    getAddPointsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Points, Services.AddedStatus>(this, METHODID_ADD_POINTS)))
+                .addMethod(
+                    getCreateCommandMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Command, Services.CommandResponse>(this, METHODID_CREATE_COMMAND)))
+                .addMethod(
+                    getGetCommandsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.GetCommandRequest, Services.CommandsResponse>(this, METHODID_GET_COMMANDS)))
+                .addMethod(
+                    getUpdateCommandMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Command, Services.CommandResponse>(this, METHODID_UPDATE_COMMAND)))
+                .addMethod(
+                    getGetSettingsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Param, Services.Params>(this, METHODID_GET_SETTINGS)))
+                .addMethod(
+                    getCreateLocationMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Location, Services.LocationResponse>(this, METHODID_CREATE_LOCATION)))
+                .addMethod(
+                    getUpdateLocationMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Location, Services.LocationResponse>(this, METHODID_UPDATE_LOCATION)))
+                .addMethod(
+                    getDeleteLocationMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Location, Services.LocationResponse>(this, METHODID_DELETE_LOCATION)))
+                .addMethod(
+                    getGetLocationsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.LocationRequest, Services.LocationsResponse>(this, METHODID_GET_LOCATIONS)))
+                .addMethod(
+                    getCreateFencingMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Fencing, Services.FencingResponse>(this, METHODID_CREATE_FENCING)))
+                .addMethod(
+                    getUpdateFencingMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Fencing, Services.FencingResponse>(this, METHODID_UPDATE_FENCING)))
+                .addMethod(
+                    getDeleteFencingMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.Fencing, Services.FencingResponse>(this, METHODID_DELETE_FENCING)))
+                .addMethod(
+                    getGetFencingsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.FencingRequest, Services.FencingsResponse>(this, METHODID_GET_FENCINGS)))
+                .addMethod(
+                    getUpdateStatusMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.StatusRequest, Services.StatusResponse>(this, METHODID_UPDATE_STATUS)))
+                .addMethod(
+                    getGetRecipientsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.RecipientRequest, Services.Users>(this, METHODID_GET_RECIPIENTS)))
+                .addMethod(
+                    getGetUserDialogsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.UserDialogRequest, Services.Dialogs>(this, METHODID_GET_USER_DIALOGS)))
+                .addMethod(
+                    getGetDialogMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.DialogRequest, Services.Dialog>(this, METHODID_GET_DIALOG)))
+                .addMethod(
+                    getSetViewedDialogMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.DialogRequest, Services.Dialog>(this, METHODID_SET_VIEWED_DIALOG)))
+                .addMethod(
+                    getGetNewMessagesCountMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.MessagesCountRequest, Services.MessagesCountResponse>(this, METHODID_GET_NEW_MESSAGES_COUNT)))
+                .addMethod(
+                    getRemoveMessageMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.RemoveMessageRequest, Services.RemoveMessageResponse>(this, METHODID_REMOVE_MESSAGE)))
+                .addMethod(
+                    getOpenPrivateDialogMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.OpenPrivateDialogRequest, Services.Dialog>(this, METHODID_OPEN_PRIVATE_DIALOG)))
+                .addMethod(
+                    getWriteMessageMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.MessageRequest, Services.DialogResponse>(this, METHODID_WRITE_MESSAGE)))
+                .addMethod(
+                    getGetNewNotificationsCountMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.NotificationsCountRequest, Services.NotificationsCountResponse>(this, METHODID_GET_NEW_NOTIFICATIONS_COUNT)))
+                .addMethod(
+                    getGetNewSupportNotificationsCountMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.NotificationsCountResponse, Services.NotificationsCountResponse>(this, METHODID_GET_NEW_SUPPORT_NOTIFICATIONS_COUNT)))
+                .addMethod(
+                    getGetNotificationsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.NotificationsRequest, Services.NotificationsResponse>(this, METHODID_GET_NOTIFICATIONS)))
+                .addMethod(
+                    getSetNotificationsIsViewedMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.NotificationsIsViewedRequest, Services.NotificationsIsViewedResponse>(this, METHODID_SET_NOTIFICATIONS_IS_VIEWED)))
+                .addMethod(
+                    getRemoveNotificationsMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.NotificationsRequest, Services.NotificationsResponse>(this, METHODID_REMOVE_NOTIFICATIONS)))
+                .addMethod(
+                    getRequestRecoveryByEmailMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.EmailRecoveryRequest, Services.EmailRecoveryResponse>(this, METHODID_REQUEST_RECOVERY_BY_EMAIL)))
+                .addMethod(
+                    getGetTrialFinishTimeMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.TrialRequest, Services.TrialFinishTimeResponse>(this, METHODID_GET_TRIAL_FINISH_TIME)))
+                .addMethod(
+                    getDumpInfoLoggingMethod(),
+                    ServerCalls.asyncUnaryCall(
+                        new MethodHandlers<Services.DumpRequest, Services.DumpResponse>(this, METHODID_DUMP_INFO_LOGGING)))
+                .build();
+        }
     }
 
   /**
