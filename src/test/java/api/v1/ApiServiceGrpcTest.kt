@@ -2,14 +2,11 @@ package api.v1
 
 import com.alnonia.android.di.module.ApiChannel
 
-import io.grpc.InsecureServerCredentials
+import com.alnonia.stubs.server.ApiServer
+
 import io.grpc.Status
 import io.grpc.StatusException
-import io.grpc.okhttp.OkHttpServerBuilder
 import io.grpc.stub.StreamObserver
-
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 import kotlinx.coroutines.runBlocking
 
@@ -38,9 +35,7 @@ class ApiServiceGrpcTest {
 
     @Test
     fun serverOnImplBaseAnswersEachCallWithItsOwnMethod() {
-        val server = OkHttpServerBuilder.forPort(
-            InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create()
-        ).addService(TwoCallApi()).build().start()
+        val server = ApiServer.start(0, TwoCallApi())
         System.setProperty(ApiChannel.ADDRESS_PROPERTY, "127.0.0.1:${server.port}")
         val channel = ApiChannel.builder("localhost", 443).build()
         try {

@@ -1,6 +1,5 @@
 package com.alnonia.android
 
-import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
 
@@ -44,9 +43,7 @@ class VerificationTest {
         val activity = Robolectric.buildActivity(VerificationChildActivity::class.java).setup().get()
 
         connect(activity, "")
-        shadowOf(getMainLooper()).idle()
-        Thread.sleep(300)
-        shadowOf(getMainLooper()).idle()
+        TestBackend.settle()
         val tvValidate = activity.findViewById<TextView>(R.id.tvValidate)!!
         assertEquals(View.VISIBLE, tvValidate.visibility)
         assertEquals(activity.getString(R.string.enter_code), tvValidate.text.toString())

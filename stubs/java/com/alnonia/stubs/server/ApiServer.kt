@@ -7,11 +7,13 @@
 // BindKid and GenerateBindCode, a call without a known token answers UNAUTHENTICATED, and one whose
 // user was deleted answers NOT_FOUND. RPCs not implemented here answer UNIMPLEMENTED.
 //
-// Run on its own: ApiServer.main([port]) (default 50051); in a test: ApiServer.start(0, api).
+// Run on its own: ApiServer.main([port]) (default 50051); in a test: ApiServer.start(0, api), where api
+// may also be another server on the project's own ApiServiceImplBase.
 package com.alnonia.stubs.server
 
 import api.v1.ApiServiceGrpcKt
 import api.v1.Services
+import io.grpc.BindableService
 import io.grpc.Context
 import io.grpc.Contexts
 import io.grpc.InsecureServerCredentials
@@ -219,7 +221,7 @@ class ApiServer : ApiServiceGrpcKt.ApiServiceCoroutineImplBase() {
     override suspend fun getTodos(request: Services.TodoRequest): Services.TodoResponse = synchronized(lock) {
         callerId()
         Services.TodoResponse.newBuilder()
-            .addAllTodos(todos.values.filter { it.kidId == request.kidId })
+            .addAllTodos(todos(request.kidId))
             .setResultCode(0)
             .build()
     }
@@ -261,7 +263,7 @@ class ApiServer : ApiServiceGrpcKt.ApiServiceCoroutineImplBase() {
         synchronized(lock) {
             callerId()
             Services.CommandsResponse.newBuilder()
-                .addAllCommands(commands.values.filter { it.kidId == request.kidId })
+                .addAllCommands(commands(request.kidId))
                 .build()
         }
 
@@ -303,7 +305,7 @@ class ApiServer : ApiServiceGrpcKt.ApiServiceCoroutineImplBase() {
         /** Starts api on 127.0.0.1:port in plain text (port 0: a free one); server.port tells which. */
         @JvmStatic
         @JvmOverloads
-        fun start(port: Int, api: ApiServer = ApiServer()): Server =
+        fun start(port: Int, api: BindableService = ApiServer()): Server =
             OkHttpServerBuilder.forPort(
                 InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create()
             )

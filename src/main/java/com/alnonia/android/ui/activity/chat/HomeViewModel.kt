@@ -6,7 +6,6 @@ import api.v1.Services.Command
 import api.v1.Services.RecipientRequest
 import api.v1.Services.User
 import api.v1.Services.UserRequest
-import com.alnonia.android.R
 import com.alnonia.android.data.preference.SharedPreferenceHelper
 import com.alnonia.android.model.Child
 import com.alnonia.android.ui.base.TokenViewModel
@@ -140,12 +139,6 @@ class HomeViewModel @Inject constructor(
 
     private fun handleError(e: Exception) {
         isLoading().postValue(false)
-        if (NetworkUtil.isConnected(application)) {
-            if (e.localizedMessage?.contains(Constants.UNABLE_HOST) == true) {
-                errorMessage.postValue(application.getString(R.string.msg_error_network))
-            } else
-                errorMessage.postValue(e.message)
-        } else
-            errorMessage.postValue(application.getString(R.string.msg_error_network))
+        errorMessage.postValue(NetworkUtil.errorText(application, e))
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import api.v1.ApiServiceGrpcKt.ApiServiceCoroutineStub
 import api.v1.Services.Todo
 import api.v1.Services.TodoRequest
-import com.alnonia.android.R
 import com.alnonia.android.data.preference.SharedPreferenceHelper
 import com.alnonia.android.model.Task
 import com.alnonia.android.ui.base.BaseViewModel
@@ -68,10 +67,5 @@ class TaskViewModel @Inject constructor(
         }
     }
 
-    private fun errorText(e: Exception): String {
-        return if (!NetworkUtil.isConnected(application) ||
-            e.localizedMessage?.contains("Unable to resolve host") == true
-        ) application.getString(R.string.msg_error_network)
-        else e.message ?: e.toString()
-    }
+    private fun errorText(e: Exception): String = NetworkUtil.errorText(application, e) ?: e.toString()
 }
