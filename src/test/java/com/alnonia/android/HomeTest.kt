@@ -1,11 +1,17 @@
 package com.alnonia.android
 
+import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.media.AudioManager
 import android.os.BatteryManager
+import android.os.Looper
 import android.view.View
+
+import androidx.appcompat.app.AlertDialog
 
 import api.v1.Services
 
@@ -24,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -71,6 +78,31 @@ class HomeTest {
         TestBackend.waitUntil("unbound") { !backend.prefs.isBind }
         assertEquals(VerificationChildActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun refusedPermissionsShowTheWarningAfterTheLastPrompt() = TestBackend().use { backend ->
+        backend.bindPhone()
+        backend.prefs.isAutoStartAsked = true
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val shadow = shadowOf(activity)
+        // Notifications, location, background location, audio, overlay, battery: each prompt's button
+        // is pressed, each permission refused and each settings screen left as it was.
+        repeat(6) {
+            ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last()
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = shadow.nextStartedActivityForResult
+            if (screen != null) {
+                shadow.receiveResult(screen.intent, Activity.RESULT_CANCELED, null)
+            } else {
+                val asked = shadow.lastRequestedPermission
+                activity.onRequestPermissionsResult(
+                    asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
+                )
+            }
+        }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.viewAlarmPermission)!!.visibility)
     }
 
     @Test

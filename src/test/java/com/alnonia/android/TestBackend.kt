@@ -21,8 +21,14 @@ import com.alnonia.stubs.server.ApiServer
 
 import io.grpc.ManagedChannel
 import io.grpc.Metadata
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
+import io.grpc.ServerInterceptors
 import io.grpc.okhttp.OkHttpChannelBuilder
 import io.grpc.stub.MetadataUtils
+
+import java.util.concurrent.ConcurrentHashMap
 
 import kotlinx.coroutines.runBlocking
 
@@ -36,7 +42,15 @@ import org.robolectric.Shadows.shadowOf
  */
 class TestBackend : AutoCloseable {
     val api = ApiServer()
-    private val server = ApiServer.start(0, api)
+    private val calls = ConcurrentHashMap<String, Int>()
+    private val server = ApiServer.start(0) {
+        ServerInterceptors.intercept(api, object : ServerInterceptor {
+            override fun <Q, A> interceptCall(call: ServerCall<Q, A>, headers: Metadata, next: ServerCallHandler<Q, A>): ServerCall.Listener<Q> {
+                calls.merge(call.methodDescriptor.bareMethodName!!, 1, Int::plus)
+                return next.startCall(call, headers)
+            }
+        })
+    }
     private val channels = ArrayList<ManagedChannel>()
     val address = "127.0.0.1:${server.port}"
     val prefs: SharedPreferenceHelper = SharedPreferenceHelper.getInstance(RuntimeEnvironment.getApplication())
@@ -46,6 +60,9 @@ class TestBackend : AutoCloseable {
         prefs.clearAll()
         Constants.isBindFromHome = false
     }
+
+    /** How many calls of the RPC (its name in the proto, e.g. GetTodos) have reached the stand-in. */
+    fun calls(rpc: String): Int = calls[rpc] ?: 0
 
     /** A stub that calls as the holder of token (none: anonymous). */
     fun stub(token: String? = null): ApiServiceCoroutineStub {

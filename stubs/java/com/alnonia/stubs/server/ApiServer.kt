@@ -218,6 +218,12 @@ class ApiServer : ApiServiceGrpcKt.ApiServiceCoroutineImplBase() {
         Services.TodoAnswer.newBuilder().setResultCode(0).build()
     }
 
+    /** Removes the task with the request's id; result_code 1: no such task. */
+    override suspend fun deleteTodo(request: Services.Todo): Services.TodoAnswer = synchronized(lock) {
+        callerId()
+        Services.TodoAnswer.newBuilder().setResultCode(if (todos.remove(request.id) == null) 1 else 0).build()
+    }
+
     override suspend fun getTodos(request: Services.TodoRequest): Services.TodoResponse = synchronized(lock) {
         callerId()
         Services.TodoResponse.newBuilder()

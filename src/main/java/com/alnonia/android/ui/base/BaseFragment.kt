@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 
@@ -38,7 +37,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel<*>> : Fragm
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?)
             : View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         mBinding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false)
         return mBinding.root
     }
@@ -70,12 +69,12 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel<*>> : Fragm
     }
 
     private fun intViewModel() {
-        // Observers are bound to the activity's lifecycle rather than the fragment view, so they
-        // stay active while the activity lives.
-        activity?.let { activity ->
-            mViewModel.isLoading().observe(activity as LifecycleOwner, Observer { showLoading(it) })
+        // Observers are bound to the fragment view's lifecycle, so they are removed when the view
+        // is destroyed.
+        activity?.let {
+            mViewModel.isLoading().observe(viewLifecycleOwner, Observer { showLoading(it) })
             mViewModel.getErrorMessage().observe(
-                activity as LifecycleOwner,
+                viewLifecycleOwner,
                 Observer {
                     it?.let { errorMsg ->
                         showError(errorMsg)

@@ -280,7 +280,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
             resources.getDimensionPixelSize(R.dimen.text_size_normal).toFloat()
         )
         builder.setCustomTitle(titleTextView)
-        builder.show()
+        alertDialog = builder.show()
     }
 
     private fun isPermissionGranted(permission: String): Boolean {
@@ -386,7 +386,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
                     else
                         requestPermission.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
                 }
-            } else if (!Settings.canDrawOverlays(this@HomeActivity) && !isOverlayAsked) {
+            } else if (!isOverlayAsked && !Settings.canDrawOverlays(this@HomeActivity)) {
                 // Set before the dialog shows, unlike the runtime prompts. A re-entry from a
                 // settings result therefore moves on instead of showing this dialog again.
                 isOverlayAsked = true
@@ -450,10 +450,16 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
             }
         }
 
-        // Only the notification, audio, storage and location branches add to this list. The
-        // background-location, overlay, battery and auto-start passes leave it empty, so they
-        // count as granted here and start the service.
-        isAllGranted = permissions.isEmpty()
+        // Only the notification, audio, storage and location branches add to this list. A pass
+        // that leaves it empty counts as all granted, and starts the service, only when location
+        // and audio are granted; with either denied, the last pass shows the warning.
+        isAllGranted = permissions.isEmpty() && isAllPermissionsGranted(
+            arrayOf(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.RECORD_AUDIO,
+            )
+        )
         Log.d(TAG, "checkPermissions: isAllGranted $isAllGranted isAllAsked $isAllAsked")
         when {
             isAllGranted -> {

@@ -84,7 +84,8 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
 
         mBinding.tvQuickChat.setItems(mViewModel.getQuickChatItem(requireActivity()))
 
-        // This receiver stays registered across pause and resume, unlike receiverNewMessage.
+        // This receiver stays registered across pause and resume, unlike receiverNewMessage, until
+        // onDestroyView.
         LocalBroadcastManager.getInstance(requireActivity())
             .registerReceiver(
                 receiverMessageFromHome,
@@ -101,6 +102,11 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
         // added twice.
         LocalBroadcastManager.getInstance(requireActivity())
             .registerReceiver(receiverNewMessage, IntentFilter("com.alnonia.child.ACTION_NEW_MESSAGE"))
+    }
+
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(receiverMessageFromHome)
+        super.onDestroyView()
     }
 
     override fun onPause() {
@@ -192,7 +198,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
                 val position = layoutManage.findLastVisibleItemPosition()
                 // In the reversed layout, the last visible position is the oldest message at the
                 // top. Setting the flag first stops repeated onScrolled calls from requesting the
-                // same page again. Only a cursor-less load sets it back.
+                // same page again. Each loaded page sets it back.
                 if (position >= mChatAdapter.itemCount - 1 && hasMoreMessage && mChatAdapter.data.size >= 20) {
                     hasMoreMessage = false
                     mViewModel.getMessages(mCursors)
@@ -287,6 +293,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
             // screen.
             mMessages.addAll(messageList.messagesList)
             mCursors = messageList.cursor
+            hasMoreMessage = messageList.messagesList.size == 20
         }
         mChatAdapter.notifyDataSetChanged()
 

@@ -69,6 +69,14 @@ class TaskFragment @Inject constructor() :
         }
     }
 
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireActivity()).apply {
+            unregisterReceiver(reloadTaskList)
+            unregisterReceiver(receiverFromHome)
+        }
+        super.onDestroyView()
+    }
+
     /**
      * Fetches again on reload requests, but does nothing until kidId is set.
      */
@@ -164,6 +172,8 @@ class TaskFragment @Inject constructor() :
             mTaskAdapter.notifyDataSetChanged()
         } else {
             Toast.makeText(context, "CC", Toast.LENGTH_SHORT).show()
+            // The task was marked done locally before the call, so the server's list replaces it.
+            mViewModel.getAllTaskChild(kidId!!)
         }
     }
 
@@ -172,5 +182,6 @@ class TaskFragment @Inject constructor() :
             (it as HomeActivity).showLoading(false)
             it.showErrorDialog(msg)
         }
+        mViewModel.getAllTaskChild(kidId!!)
     }
 }

@@ -53,7 +53,7 @@ class ChatTest {
                     ).messagesList
                 }
             }
-            for (i in 1..25) write("m$i")
+            for (i in 1..45) write("m$i")
             val firstLoads = TestBackend.localBroadcasts("com.alnonia.child.BROADCAST_FIRST_LOAD_MESSAGE")
 
             val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -67,27 +67,29 @@ class ChatTest {
             // The first page (loaded on start and again on HomeActivity's broadcast): the 20 newest, newest first.
             TestBackend.waitUntil("first page") { firstLoads() > 0 && adapter.itemCount == 20 }
             TestBackend.settle()
-            assertEquals((25 downTo 6).map { "m$it" }, payloads())
+            assertEquals((45 downTo 26).map { "m$it" }, payloads())
 
-            // Scrolling to the oldest asks for the next page: the 5 older ones, oldest last.
-            rcChat.scrollToPosition(adapter.itemCount - 1)
+            // Each scroll to the oldest asks for the next page: 20 older ones, then the last 5, oldest last.
+            for (count in listOf(40, 45)) {
+                rcChat.scrollToPosition(adapter.itemCount - 1)
+                TestBackend.layout(rcChat)
+                TestBackend.waitUntil("page to $count") { adapter.itemCount == count }
+            }
+            assertEquals((45 downTo 1).map { "m$it" }, payloads())
+            rcChat.scrollToPosition(44)
             TestBackend.layout(rcChat)
-            TestBackend.waitUntil("next page") { adapter.itemCount == 25 }
-            assertEquals((25 downTo 1).map { "m$it" }, payloads())
-            rcChat.scrollToPosition(24)
-            TestBackend.layout(rcChat)
-            val oldest = rcChat.findViewHolderForAdapterPosition(24) as ChatAdapter.ViewHolder
+            val oldest = rcChat.findViewHolderForAdapterPosition(44) as ChatAdapter.ViewHolder
             assertEquals("m1", oldest.tvContent!!.text.toString())
             assertEquals(View.VISIBLE, oldest.tvDate!!.visibility)
             assertEquals(activity.getString(R.string.today), oldest.tvDate!!.text.toString())
-            assertEquals(View.GONE, (rcChat.findViewHolderForAdapterPosition(23) as ChatAdapter.ViewHolder).tvDate!!.visibility)
+            assertEquals(View.GONE, (rcChat.findViewHolderForAdapterPosition(43) as ChatAdapter.ViewHolder).tvDate!!.visibility)
 
             // A typed message reaches the stand-in from the kid and shows newest.
             edtChat.setText("  hello mum ")
             btnSend.performClick()
             assertEquals("", edtChat.text.toString())
-            TestBackend.waitUntil("sent message shown") { adapter.itemCount == 26 }
-            assertEquals(listOf("hello mum") + (25 downTo 1).map { "m$it" }, payloads())
+            TestBackend.waitUntil("sent message shown") { adapter.itemCount == 46 }
+            assertEquals(listOf("hello mum") + (45 downTo 1).map { "m$it" }, payloads())
             assertEquals("hello mum", stored()[0].payload)
             assertEquals(kidId, stored()[0].userId)
 
@@ -99,18 +101,28 @@ class ChatTest {
             // A tapped quick item is sent as it reads.
             val quick = view.findViewById<QuickActionTextView>(R.id.tvQuickChat)!!
             (quick.text as Spanned).getSpans(0, quick.text.length, ClickableSpan::class.java)[0].onClick(quick)
-            TestBackend.waitUntil("quick message shown") { adapter.itemCount == 27 }
+            TestBackend.waitUntil("quick message shown") { adapter.itemCount == 47 }
             assertEquals(activity.getString(R.string.i_came), stored()[0].payload)
 
             // A message the parent writes afterwards shows after the new-message broadcast.
             write("after")
             LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("com.alnonia.child.ACTION_NEW_MESSAGE"))
-            TestBackend.waitUntil("new message shown") { adapter.itemCount == 28 }
+            TestBackend.waitUntil("new message shown") { adapter.itemCount == 48 }
             assertEquals(listOf("after", activity.getString(R.string.i_came), "hello mum"), payloads().take(3))
             assertEquals(payloads(), stored().map { it.payload })
             rcChat.scrollToPosition(0)
             TestBackend.layout(rcChat)
             assertEquals("after", (rcChat.findViewHolderForAdapterPosition(0) as ChatAdapter.ViewHolder).tvContent!!.text.toString())
+
+            // A recreated view leaves one first-load receiver: one reload per broadcast.
+            val chat = activity.supportFragmentManager.findFragmentByTag("CHAT")!!
+            activity.supportFragmentManager.beginTransaction().detach(chat).commitNow()
+            activity.supportFragmentManager.beginTransaction().attach(chat).commitNow()
+            TestBackend.settle()
+            val loads = backend.calls("GetDialog")
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("com.alnonia.child.BROADCAST_FIRST_LOAD_MESSAGE"))
+            TestBackend.settle()
+            assertEquals(loads + 1, backend.calls("GetDialog"))
         }
     }
 }

@@ -3,6 +3,7 @@ package com.alnonia.android.ui.fragment.task
 import android.content.Intent
 import android.view.View
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -98,6 +99,38 @@ class TaskTest {
             assertTrue("done_at ${done.doneAt} in [$before, $after]", done.doneAt in before..after)
             assertFalse(backend.api.todos(kidId).first { it.title == "old" }.isDone)
             assertEquals(listOf("old" to false, "yesterday" to true, "today" to true), adapter.data.map { it.title to it.isDone })
+
+            // The parent has deleted "old": the server refuses it, and its list replaces the one marked locally.
+            runBlocking { parent.deleteTodo(backend.api.todos(kidId).first { it.title == "old" }) }
+            TestBackend.layout(rcTask)
+            (rcTask.findViewHolderForAdapterPosition(0) as TaskAdapter.ViewHolder).imgTask!!.performClick()
+            TestBackend.waitUntil("server's list") { adapter.data.map { it.title } == listOf("today", "yesterday") }
+        }
+    }
+
+    @Test
+    fun recreatedViewKeepsOneReceiverAndNoOldObservers() {
+        TestBackend().use { backend ->
+            backend.bindPhone()
+            val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            TestBackend.settle()
+            val fragments = activity.supportFragmentManager
+            val fragment = fragments.findFragmentByTag("TASK")!!
+            val viewModel = ViewModelProvider(fragment)[TaskViewModel::class.java]
+            val reload = {
+                LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("com.alnonia.child.ACTION_RELOAD_TASK_LIST"))
+                TestBackend.settle()
+            }
+            val fetches = backend.calls("GetTodos")
+
+            fragments.beginTransaction().detach(fragment).commitNow()
+            assertFalse(viewModel.isLoading().hasObservers() || viewModel.getErrorMessage().hasObservers())
+            reload()
+            assertEquals(fetches, backend.calls("GetTodos"))
+
+            fragments.beginTransaction().attach(fragment).commitNow()
+            reload()
+            assertEquals(fetches + 1, backend.calls("GetTodos"))
         }
     }
 }
