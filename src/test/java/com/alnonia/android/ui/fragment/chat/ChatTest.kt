@@ -113,12 +113,23 @@ class ChatTest {
             rcChat.scrollToPosition(0)
             TestBackend.layout(rcChat)
             assertEquals("after", (rcChat.findViewHolderForAdapterPosition(0) as ChatAdapter.ViewHolder).tvContent!!.text.toString())
+        }
+    }
 
-            // A recreated view leaves one first-load receiver: one reload per broadcast.
-            val chat = activity.supportFragmentManager.findFragmentByTag("CHAT")!!
-            activity.supportFragmentManager.beginTransaction().detach(chat).commitNow()
-            activity.supportFragmentManager.beginTransaction().attach(chat).commitNow()
+    @Test
+    fun recreatedViewKeepsOneFirstLoadReceiver() {
+        TestBackend().use { backend ->
+            backend.bindPhone()
+            val firstLoads = TestBackend.localBroadcasts("com.alnonia.child.BROADCAST_FIRST_LOAD_MESSAGE")
+            val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            TestBackend.waitUntil("first load") { firstLoads() > 0 }
+            val fragments = activity.supportFragmentManager
+            val chat = fragments.findFragmentByTag("CHAT")!!
+            fragments.beginTransaction().detach(chat).commitNow()
+            fragments.beginTransaction().attach(chat).commitNow()
             TestBackend.settle()
+
+            // One reload per broadcast, from the fragment's current view only.
             val loads = backend.calls("GetDialog")
             LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("com.alnonia.child.BROADCAST_FIRST_LOAD_MESSAGE"))
             TestBackend.settle()

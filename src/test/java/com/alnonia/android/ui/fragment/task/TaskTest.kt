@@ -112,7 +112,9 @@ class TaskTest {
     fun recreatedViewKeepsOneReceiverAndNoOldObservers() {
         TestBackend().use { backend ->
             backend.bindPhone()
+            val firstLoads = TestBackend.localBroadcasts("com.alnonia.child.ACTION_RELOAD_TASK_LIST")
             val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            TestBackend.waitUntil("first load") { firstLoads() > 0 }
             TestBackend.settle()
             val fragments = activity.supportFragmentManager
             val fragment = fragments.findFragmentByTag("TASK")!!
