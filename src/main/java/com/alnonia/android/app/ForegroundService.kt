@@ -16,7 +16,7 @@ import api.v1.Services.GetCommandRequest
 import com.alnonia.android.R
 import com.alnonia.android.data.preference.SharedPreferenceHelper
 import com.alnonia.android.di.module.ApiChannel
-import com.alnonia.android.utils.ExternalSyntheticApiModelOutline0
+import com.alnonia.android.utils.ApiCompat
 import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -84,7 +84,7 @@ class ForegroundService : Service() {
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.createNotificationChannel(
-                ExternalSyntheticApiModelOutline0.createNotificationChannel(
+                ApiCompat.createNotificationChannel(
                     CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW
                 )
             )
@@ -97,7 +97,7 @@ class ForegroundService : Service() {
         startForeground(NOTIFICATION_ID, notification)
 
         // Only this app sends the action, so the receiver is not exported from API 33.
-        ExternalSyntheticApiModelOutline0.registerReceiver(
+        ApiCompat.registerReceiver(
             this,
             commandReceiver,
             IntentFilter(ACTION_NEW_COMMAND),

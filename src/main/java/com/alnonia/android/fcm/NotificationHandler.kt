@@ -13,7 +13,7 @@ import com.alnonia.android.R
 import com.alnonia.android.app.ForegroundService
 import com.alnonia.android.ui.activity.chat.HomeActivity
 import com.alnonia.android.utils.Constants
-import com.alnonia.android.utils.ExternalSyntheticApiModelOutline0
+import com.alnonia.android.utils.ApiCompat
 
 private const val DEFAULT_CHANNEL_ID = "default"
 
@@ -35,7 +35,7 @@ fun handleNotification(
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && notificationManager.getNotificationChannel(channelId) == null) {
         notificationManager.createNotificationChannel(
-            ExternalSyntheticApiModelOutline0.createNotificationChannel(
+            ApiCompat.createNotificationChannel(
                 channelId, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH
             )
         )

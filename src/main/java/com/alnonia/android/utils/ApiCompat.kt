@@ -8,7 +8,7 @@ import android.content.IntentFilter
 import com.alnonia.android.app.ForegroundService
 import com.alnonia.android.ui.activity.chat.HomeActivity
 
-object ExternalSyntheticApiModelOutline0 {
+object ApiCompat {
     @JvmStatic
     fun shouldShowRequestPermissionRationale(activity: HomeActivity, permission: String): Boolean {
         return activity.shouldShowRequestPermissionRationale(permission)
