@@ -14,6 +14,7 @@ import androidx.work.ListenableWorker
 
 import com.alnonia.android.di.component.DaggerAppComponent
 import com.alnonia.android.di.module.worker.HasWorkerInjector
+import com.alnonia.android.utils.Constants
 import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.huawei.hms.push.HmsMessaging
@@ -88,7 +89,7 @@ class GeoChildApplication : DaggerApplication(), LifecycleObserver, HasWorkerInj
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onAppBackgrounded() {
         isAppInBackground = true
-        LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("com.alnonia.child.ACTION_APP_GOTO_BACKGROUND"))
+        LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(Constants.BROADCAST_APP_GOTO_BACKGROUND))
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -114,7 +114,7 @@ object GrpcErrorUtils {
         // its type, so a StatusRuntimeException with UNAVAILABLE and that cause lands here, not in
         // the server-unavailable branch. The third clause is already covered by the first.
         return exception.cause is java.net.UnknownHostException ||
-               exception.localizedMessage?.contains("Unable to resolve host") == true ||
+               exception.localizedMessage?.contains(Constants.UNABLE_HOST) == true ||
                (exception is StatusException && 
                 exception.status.code == Status.Code.UNAVAILABLE &&
                 exception.cause is java.net.UnknownHostException)

@@ -133,14 +133,14 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
             SharedPreferenceHelper.getInstance(this@HomeActivity).isChatActivity = true
 
             intent.extras?.let { bundle ->
-                bundle.getString("collapse_key")?.let {
+                bundle.getString(Constants.COLLAPSE_KEY)?.let {
                     when (it) {
-                        "chat" -> {
+                        Constants.COLLAPSE_KEY_CHAT -> {
                             mBinding.viewChat.isSelected = true
                             mBinding.viewTask.isSelected = false
                             moveTab(CHAT)
                         }
-                        "todos" -> {
+                        Constants.COLLAPSE_KEY_TODO -> {
                             mBinding.viewChat.isSelected = false
                             mBinding.viewTask.isSelected = true
                             moveTab(TASK)
@@ -188,21 +188,21 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         intent?.extras?.let {
-            it.getString("collapse_key")?.let { key ->
+            it.getString(Constants.COLLAPSE_KEY)?.let { key ->
                 when (key) {
-                    "dialogs" -> {
+                    Constants.COLLAPSE_KEY_DIALOGS -> {
                         mBinding.viewTask.isSelected = false
                         mBinding.viewChat.isSelected = true
                         if (mBinding.frameLayoutTask.visibility == View.VISIBLE)
                             moveTab(CHAT)
                     }
-                    "todos" -> {
+                    Constants.COLLAPSE_KEY_TODO -> {
                         mBinding.viewChat.isSelected = false
                         mBinding.viewTask.isSelected = true
                         if (mBinding.frameLayoutChat.visibility == View.VISIBLE)
                             moveTab(TASK)
                     }
-                    "chat" -> {
+                    Constants.COLLAPSE_KEY_CHAT -> {
                         mBinding.viewChat.isSelected = true
                         mBinding.viewTask.isSelected = false
                         moveTab(CHAT)
@@ -614,12 +614,12 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
     override fun onGetParent(list: ArrayList<Child>) {
         // LocalBroadcastManager delivers only within this process. These tell the chat and task
         // screens to reload after the parent list arrives.
-        val intent = Intent("com.alnonia.child.BROADCAST_FIRST_LOAD_MESSAGE")
+        val intent = Intent(Constants.BROADCAST_FIRST_LOAD_MESSAGE)
         LocalBroadcastManager.getInstance(this@HomeActivity.applicationContext).sendBroadcast(
             intent
         )
 
-        val intentTodoTask = Intent("com.alnonia.child.ACTION_RELOAD_TASK_LIST")
+        val intentTodoTask = Intent(Constants.BROADCAST_RELOAD_TASK_LIST)
         LocalBroadcastManager.getInstance(this@HomeActivity.applicationContext).sendBroadcast(
             intentTodoTask
         )
@@ -640,7 +640,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
         // The network is checked first. The alarm view is shown as soon as the start request is
         // sent, before the server replies.
         if (NetworkUtil.isConnected(this@HomeActivity)) {
-            mViewModel.createSignalSOS("start_sos")
+            mViewModel.createSignalSOS(Constants.START_SOS)
             mBinding.viewAlarm.visibility = View.VISIBLE
         } else {
             showErrorDialog(getString(R.string.msg_error_network))
@@ -650,7 +650,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
     override fun onCancelSOSSignal() {
         if (NetworkUtil.isConnected(this@HomeActivity)) {
             mBinding.viewAlarm.visibility = View.GONE
-            mViewModel.createSignalSOS("stop_sos")
+            mViewModel.createSignalSOS(Constants.STOP_SOS)
         } else {
             showErrorDialog(getString(R.string.msg_error_network))
         }

@@ -14,6 +14,7 @@ import com.alnonia.android.R
 import com.alnonia.android.data.preference.SharedPreferenceHelper
 import com.alnonia.android.model.Child
 import com.alnonia.android.ui.base.TokenViewModel
+import com.alnonia.android.utils.Constants
 import com.alnonia.android.utils.NetworkUtil
 import com.alnonia.android.utils.Utils
 import com.google.firebase.messaging.FirebaseMessaging
@@ -122,7 +123,7 @@ class VerificationViewModel @Inject constructor(
             isLoading().postValue(false)
             // A network failure is recognised here by the DNS error text instead of a connectivity
             // check.
-            if (e.localizedMessage != null && e.localizedMessage.contains("Unable to resolve host"))
+            if (e.localizedMessage != null && e.localizedMessage.contains(Constants.UNABLE_HOST))
                 errorMessage.postValue(application.getString(R.string.msg_error_network))
             else errorMessage.postValue(e.message)
         }

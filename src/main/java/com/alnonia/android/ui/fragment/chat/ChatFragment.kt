@@ -22,6 +22,7 @@ import com.alnonia.android.R
 import com.alnonia.android.databinding.FragmentChatBinding
 import com.alnonia.android.ui.activity.chat.HomeActivity
 import com.alnonia.android.ui.base.BaseFragment
+import com.alnonia.android.utils.Constants
 import com.alnonia.android.utils.NetworkUtil
 import com.alnonia.android.views.QuickActionTextView
 
@@ -89,7 +90,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
         LocalBroadcastManager.getInstance(requireActivity())
             .registerReceiver(
                 receiverMessageFromHome,
-                IntentFilter("com.alnonia.child.BROADCAST_FIRST_LOAD_MESSAGE")
+                IntentFilter(Constants.BROADCAST_FIRST_LOAD_MESSAGE)
             )
     }
 
@@ -101,7 +102,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
         // Registered only while resumed and paired with the unregister in onPause, so it is never
         // added twice.
         LocalBroadcastManager.getInstance(requireActivity())
-            .registerReceiver(receiverNewMessage, IntentFilter("com.alnonia.child.ACTION_NEW_MESSAGE"))
+            .registerReceiver(receiverNewMessage, IntentFilter(Constants.BROADCAST_NEW_MESSAGE))
     }
 
     override fun onDestroyView() {
@@ -199,7 +200,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
                 // In the reversed layout, the last visible position is the oldest message at the
                 // top. Setting the flag first stops repeated onScrolled calls from requesting the
                 // same page again. Each loaded page sets it back.
-                if (position >= mChatAdapter.itemCount - 1 && hasMoreMessage && mChatAdapter.data.size >= 20) {
+                if (position >= mChatAdapter.itemCount - 1 && hasMoreMessage && mChatAdapter.data.size >= Constants.MAX_ITEM_PER_REQUEST) {
                     hasMoreMessage = false
                     mViewModel.getMessages(mCursors)
                 }
@@ -293,7 +294,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
             // screen.
             mMessages.addAll(messageList.messagesList)
             mCursors = messageList.cursor
-            hasMoreMessage = messageList.messagesList.size == 20
+            hasMoreMessage = messageList.messagesList.size == Constants.MAX_ITEM_PER_REQUEST
         }
         mChatAdapter.notifyDataSetChanged()
 
@@ -305,7 +306,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
         mBinding.progressBar.visibility = View.GONE
         if (cursor == null) {
             // A full page of 20 means older messages may exist.
-            hasMoreMessage = messageList.messagesList.size == 20
+            hasMoreMessage = messageList.messagesList.size == Constants.MAX_ITEM_PER_REQUEST
             // Only refresh loads jump to the newest message, so paging back keeps the reader's
             // place.
             scrollToLastMessage()

@@ -11,6 +11,7 @@ import com.alnonia.android.R
 import com.alnonia.android.data.preference.SharedPreferenceHelper
 import com.alnonia.android.model.Child
 import com.alnonia.android.ui.base.BaseViewModel
+import com.alnonia.android.utils.Constants
 import com.alnonia.android.utils.NetworkUtil
 import javax.inject.Inject
 
@@ -47,7 +48,7 @@ class ChatViewModel @Inject constructor(
                 val dialogRequest = DialogRequest.newBuilder()
                     .setCursor(cursor ?: "")
                     .setUserId(sharedPreferenceHelper.userInfo!!.id)
-                    .setPerPage(20)
+                    .setPerPage(Constants.MAX_ITEM_PER_REQUEST)
                     .setSortBy("DESC")
                     .setDialogId(conversationId)
                     .build()
@@ -57,7 +58,7 @@ class ChatViewModel @Inject constructor(
                 val dialogRequest = DialogRequest.newBuilder()
                     .setCursor(cursor ?: "")
                     .setUserId(sharedPreferenceHelper.userInfo!!.id)
-                    .setPerPage(20)
+                    .setPerPage(Constants.MAX_ITEM_PER_REQUEST)
                     .setDialogId(conversationId)
                     .setSortBy("DESC")
                     .build()
@@ -75,7 +76,7 @@ class ChatViewModel @Inject constructor(
             if (NetworkUtil.isConnected(application)) {
                 // A failed host lookup while connected is still reported as the network message
                 // rather than the raw exception text.
-                if (e.localizedMessage?.contains("Unable to resolve host") == true) {
+                if (e.localizedMessage?.contains(Constants.UNABLE_HOST) == true) {
                     getErrorMessage().postValue(application.getString(R.string.msg_error_network))
                 } else
                     getErrorMessage().postValue(e.message)
@@ -132,7 +133,7 @@ class ChatViewModel @Inject constructor(
             mNavigator?.onErrorSendMessage()
 
             if (NetworkUtil.isConnected(application)) {
-                if (e.localizedMessage?.contains("Unable to resolve host") == true) {
+                if (e.localizedMessage?.contains(Constants.UNABLE_HOST) == true) {
                     getErrorMessage().postValue(application.getString(R.string.msg_error_network))
                 } else
                     getErrorMessage().postValue(e.message)

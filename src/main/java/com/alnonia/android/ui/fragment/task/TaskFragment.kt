@@ -17,6 +17,7 @@ import com.alnonia.android.databinding.FragmentTaskBinding
 import com.alnonia.android.model.Task
 import com.alnonia.android.ui.activity.chat.HomeActivity
 import com.alnonia.android.ui.base.BaseFragment
+import com.alnonia.android.utils.Constants
 
 import java.util.Calendar
 
@@ -40,7 +41,7 @@ class TaskFragment @Inject constructor() :
         activity?.let {
             (it as HomeActivity).showLoading(true)
             LocalBroadcastManager.getInstance(it)
-                .registerReceiver(reloadTaskList, IntentFilter("com.alnonia.child.ACTION_RELOAD_TASK_LIST"))
+                .registerReceiver(reloadTaskList, IntentFilter(Constants.BROADCAST_RELOAD_TASK_LIST))
         }
 
 
@@ -62,7 +63,7 @@ class TaskFragment @Inject constructor() :
         mBinding.rcTask.adapter = mTaskAdapter
         context?.let {
             LocalBroadcastManager.getInstance(it)
-                .registerReceiver(receiverFromHome, IntentFilter("com.alnonia.child.BROADCAST_FIRST_LOAD_MESSAGE"))
+                .registerReceiver(receiverFromHome, IntentFilter(Constants.BROADCAST_FIRST_LOAD_MESSAGE))
         }
         mBinding.swipeRefresh.setOnRefreshListener {
             mViewModel.getAllTaskChild(kidId!!)
