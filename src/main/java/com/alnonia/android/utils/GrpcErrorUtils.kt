@@ -113,11 +113,11 @@ object GrpcErrorUtils {
         // Any exception whose cause is UnknownHostException counts as a network error, whatever
         // its type, so a StatusRuntimeException with UNAVAILABLE and that cause lands here, not in
         // the server-unavailable branch. The third clause is already covered by the first.
-        return exception.cause is java.net.UnknownHostException ||
+        return exception.cause is UnknownHostException ||
                exception.localizedMessage?.contains(Constants.UNABLE_HOST) == true ||
                (exception is StatusException && 
                 exception.status.code == Status.Code.UNAVAILABLE &&
-                exception.cause is java.net.UnknownHostException)
+                exception.cause is UnknownHostException)
     }
     
     /**
@@ -129,10 +129,10 @@ object GrpcErrorUtils {
         return when (exception) {
             is StatusRuntimeException -> 
                 exception.status.code == Status.Code.UNAVAILABLE &&
-                exception.cause !is java.net.UnknownHostException
+                exception.cause !is UnknownHostException
             is StatusException -> 
                 exception.status.code == Status.Code.UNAVAILABLE &&
-                exception.cause !is java.net.UnknownHostException
+                exception.cause !is UnknownHostException
             else -> false
         }
     }

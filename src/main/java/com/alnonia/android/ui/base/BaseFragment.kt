@@ -1,6 +1,5 @@
 package com.alnonia.android.ui.base
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -57,8 +56,8 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel<*>> : Fragm
         // mViewModel is set only here; reading it before onViewCreated throws because it is
         // lateinit.
         mViewModel = getViewModel()
-        errorDialog = MessageDialog(requireActivity() as Context)
-        mLoadingDialog = LoadingDialog(requireActivity() as Context)
+        errorDialog = MessageDialog(requireActivity())
+        mLoadingDialog = LoadingDialog(requireActivity())
         intViewModel()
     }
 

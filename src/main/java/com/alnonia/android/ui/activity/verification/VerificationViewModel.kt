@@ -41,7 +41,7 @@ class VerificationViewModel @Inject constructor(
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         Log.d("ChildApp", "FirebaseMessaging " + task.result)
-                        SharedPreferenceHelper.getInstance(application)!!.deviceToken = task.result
+                        SharedPreferenceHelper.getInstance(application).deviceToken = task.result
                         createKid()
                     } else {
                         isLoading().postValue(false)
@@ -58,7 +58,7 @@ class VerificationViewModel @Inject constructor(
                     val token = HmsInstanceId.getInstance(application)
                         .getToken(application.packageName, "HCM")
                     if (!token.isNullOrEmpty()) {
-                        SharedPreferenceHelper.getInstance(application)!!.deviceToken = token
+                        SharedPreferenceHelper.getInstance(application).deviceToken = token
                         isLoading().postValue(false)
                         createKid()
                     } else {
@@ -75,7 +75,7 @@ class VerificationViewModel @Inject constructor(
         try {
             // This same stored id is sent again by bindKidFinal, so the bind refers to the kid
             // created here.
-            val kidUuid = SharedPreferenceHelper.getInstance(application)!!.deviceUniqueId
+            val kidUuid = SharedPreferenceHelper.getInstance(application).deviceUniqueId
             val request =
                 CreateKidRequest.newBuilder()
                     .setKidUuid(kidUuid).build()
@@ -109,7 +109,7 @@ class VerificationViewModel @Inject constructor(
      */
     fun bindKidFinal(): Job = launchAsync {
         try {
-            val kidUuid = SharedPreferenceHelper.getInstance(application)!!.deviceUniqueId
+            val kidUuid = SharedPreferenceHelper.getInstance(application).deviceUniqueId
             // A missing auth token is sent as an empty string, while a null code makes the
             // protobuf builder throw into the catch below.
             val request =

@@ -39,10 +39,6 @@ class ChatAdapter(private val currentUserId: Long, var data: ArrayList<Message>)
         val tvTime: TextView? = itemView.findViewById(R.id.tvTime)
         val tvDate: TextView? = itemView.findViewById(R.id.tvDate)
         val imvStatus: ImageView? = itemView.findViewById(R.id.imvStatus)
-
-        init {
-            tvContent?.paint
-        }
     }
 
     /**
@@ -76,13 +72,12 @@ class ChatAdapter(private val currentUserId: Long, var data: ArrayList<Message>)
          * Show current day if two message not in same day (current message compare with previous message)
          */
         if (position < data.size - 1) {
-            val currentMessage = item
             // The newer-first order makes position + 1 the older message, drawn just above this
             // one.
             val previousMessage = data[position + 1]
 
             if (!Utils.isSameDay(
-                    (currentMessage.createdAt * 1000),
+                    (item.createdAt * 1000),
                     (previousMessage.createdAt * 1000)
                 )
             ) {

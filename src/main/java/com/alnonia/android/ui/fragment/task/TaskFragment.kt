@@ -35,7 +35,7 @@ class TaskFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         activity?.let {
             // Throws if no user info is stored. If there is no activity, kidId stays null.
-            val user = SharedPreferenceHelper.getInstance(it as HomeActivity).userInfo!!
+            val user = SharedPreferenceHelper.getInstance(it).userInfo!!
             kidId = user.id
         }
         activity?.let {
