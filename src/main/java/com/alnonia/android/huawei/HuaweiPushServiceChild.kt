@@ -28,13 +28,13 @@ class HuaweiPushServiceChild : HmsMessageService() {
         super.onNewToken(token, bundle)
         // With no saved user id there is nothing to link the token to, so it is neither stored nor
         // sent.
-        val childIdSave = SharedPreferenceHelper.getInstance(this).userInfo?.id ?: return
+        val childId = SharedPreferenceHelper.getInstance(this).userInfo?.id ?: return
 
         if (token.isNullOrEmpty()) return
 
         // The token is stored locally before the update work is queued.
         SharedPreferenceHelper.getInstance(application).deviceToken = token
-        UpdateTokenWorker.executeHuaweiToken(this, token, childIdSave)
+        UpdateTokenWorker.executeHuaweiToken(this, token, childId)
 
     }
 }

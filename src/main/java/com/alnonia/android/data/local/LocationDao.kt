@@ -22,7 +22,7 @@ interface LocationDao {
      * key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertOrReplace(child: LocationObj)
+    suspend fun insertOrReplace(location: LocationObj)
 
     /**
      * Room inserts the whole list in one transaction. When keys repeat within the list, the last

@@ -17,34 +17,34 @@ class SharedPreferenceHelper private constructor(
      * Every value lives in the private "data" file. apply() writes to disk asynchronously, but
      * reads in this process see the new value at once.
      */
-    private val sharedPreferenceHelper = context.getSharedPreferences("data", Context.MODE_PRIVATE)
+    private val sharedPreferences = context.getSharedPreferences("data", Context.MODE_PRIVATE)
 
     var connectedDeviceAddress: String?
-        get() = sharedPreferenceHelper.getString("ble_device_address", null)
-        set(value) = sharedPreferenceHelper.edit().putString("ble_device_address", value).apply()
+        get() = sharedPreferences.getString("ble_device_address", null)
+        set(value) = sharedPreferences.edit().putString("ble_device_address", value).apply()
 
     /**
      * Stored under "is_logged"; reads false when never set.
      */
     var isBind: Boolean
-        get() = sharedPreferenceHelper.getBoolean("is_logged", false)
-        set(value) = sharedPreferenceHelper.edit().putBoolean("is_logged", value).apply()
+        get() = sharedPreferences.getBoolean("is_logged", false)
+        set(value) = sharedPreferences.edit().putBoolean("is_logged", value).apply()
 
     var advertisingIdClient: String?
-        get() = sharedPreferenceHelper.getString("advertisingIdClient", null)
-        set(token) = sharedPreferenceHelper.edit().putString("advertisingIdClient", token).apply()
+        get() = sharedPreferences.getString("advertisingIdClient", null)
+        set(token) = sharedPreferences.edit().putString("advertisingIdClient", token).apply()
 
     var accessToken: String?
-        get() = sharedPreferenceHelper.getString("user_access_token", null)
-        set(token) = sharedPreferenceHelper.edit().putString("user_access_token", token).apply()
+        get() = sharedPreferences.getString("user_access_token", null)
+        set(token) = sharedPreferences.edit().putString("user_access_token", token).apply()
 
     var deviceToken: String?
-        get() = sharedPreferenceHelper.getString("device_token", null)
-        set(token) = sharedPreferenceHelper.edit().putString("device_token", token).apply()
+        get() = sharedPreferences.getString("device_token", null)
+        set(token) = sharedPreferences.edit().putString("device_token", token).apply()
 
     var deviceUniqueId: String?
-        get() = sharedPreferenceHelper.getString("device_unique_id", null)
-        set(token) = sharedPreferenceHelper.edit().putString("device_unique_id", token).apply()
+        get() = sharedPreferences.getString("device_unique_id", null)
+        set(token) = sharedPreferences.edit().putString("device_unique_id", token).apply()
 
     var userInfo: Child?
         get() = getUserInfoData()
@@ -54,16 +54,16 @@ class SharedPreferenceHelper private constructor(
      * Reads 0 when no conversation id has been saved.
      */
     var conversationId: Long
-        get() = sharedPreferenceHelper.getLong("conversation_id", 0L)
-        set(value) = sharedPreferenceHelper.edit().putLong("conversation_id", value).apply()
+        get() = sharedPreferences.getLong("conversation_id", 0L)
+        set(value) = sharedPreferences.edit().putLong("conversation_id", value).apply()
 
     var isChatActivity: Boolean
-        get() = sharedPreferenceHelper.getBoolean("is_chat_activity", false)
-        set(value) = sharedPreferenceHelper.edit().putBoolean("is_chat_activity", value).apply()
+        get() = sharedPreferences.getBoolean("is_chat_activity", false)
+        set(value) = sharedPreferences.edit().putBoolean("is_chat_activity", value).apply()
 
     var isAutoStartAsked: Boolean
-        get() = sharedPreferenceHelper.getBoolean("auto_start", false)
-        set(value) = sharedPreferenceHelper.edit().putBoolean("auto_start", value).apply()
+        get() = sharedPreferences.getBoolean("auto_start", false)
+        set(value) = sharedPreferences.edit().putBoolean("auto_start", value).apply()
 
     var parentInfo: Child?
         get() = getParentInfoData()
@@ -74,7 +74,7 @@ class SharedPreferenceHelper private constructor(
      * cannot tell the two apart.
      */
     private fun getParentInfoData(): Child? {
-        val json = sharedPreferenceHelper.getString("parent_info", null)
+        val json = sharedPreferences.getString("parent_info", null)
         return if (json != null) {
             try {
                 Gson().fromJson(json, Child::class.java)
@@ -86,12 +86,12 @@ class SharedPreferenceHelper private constructor(
 
     private fun setParentInfoData(user: Child?) {
         // Writing null removes the key, so a later read returns null.
-        sharedPreferenceHelper.edit().putString("parent_info", if (user == null) null else Gson().toJson(user))
+        sharedPreferences.edit().putString("parent_info", if (user == null) null else Gson().toJson(user))
             .apply()
     }
 
     private fun getUserInfoData(): Child? {
-        val json = sharedPreferenceHelper.getString("user_info", null)
+        val json = sharedPreferences.getString("user_info", null)
         return if (json != null) {
             try {
                 Gson().fromJson(json, Child::class.java)
@@ -102,7 +102,7 @@ class SharedPreferenceHelper private constructor(
     }
 
     private fun setUserInfoData(user: Child?) {
-        sharedPreferenceHelper.edit().putString("user_info", if (user == null) null else Gson().toJson(user))
+        sharedPreferences.edit().putString("user_info", if (user == null) null else Gson().toJson(user))
             .apply()
     }
 
@@ -111,7 +111,7 @@ class SharedPreferenceHelper private constructor(
      * "user_access_token".
      */
     fun set(key: String, value: String) {
-        sharedPreferenceHelper.edit().putString(key, value).apply()
+        sharedPreferences.edit().putString(key, value).apply()
     }
 
     /**
@@ -119,14 +119,14 @@ class SharedPreferenceHelper private constructor(
      * throws ClassCastException.
      */
     operator fun get(key: String): String? {
-        return sharedPreferenceHelper.getString(key, null)
+        return sharedPreferences.getString(key, null)
     }
 
     /**
      * Wipes every key in the file, including tokens, the bind flag and user info.
      */
     fun clearAll() {
-        sharedPreferenceHelper.edit().clear().apply()
+        sharedPreferences.edit().clear().apply()
     }
 
     companion object {

@@ -58,7 +58,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel<*>> : Fragm
         mViewModel = getViewModel()
         errorDialog = MessageDialog(requireActivity())
         mLoadingDialog = LoadingDialog(requireActivity())
-        intViewModel()
+        initViewModel()
     }
 
     abstract fun getViewModel(): VM
@@ -67,7 +67,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel<*>> : Fragm
         AndroidSupportInjection.inject(this)
     }
 
-    private fun intViewModel() {
+    private fun initViewModel() {
         // Observers are bound to the fragment view's lifecycle, so they are removed when the view
         // is destroyed.
         activity?.let {

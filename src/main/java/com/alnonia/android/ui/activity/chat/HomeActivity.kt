@@ -53,7 +53,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
     }
 
     private var mChild: Child? = null
-    private var isPowerSaveMode: Boolean = false
+    private var isIgnoringBatteryOptimizations: Boolean = false
     private var isBatterySaverEnabled: Boolean = false
     private var isAudioAsked: Boolean = false
     private var isReadStorageAsked: Boolean = false
@@ -308,7 +308,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
         Log.d(TAG, "checkPermissions: sdk Level -> ${Build.VERSION.SDK_INT}")
         var isAllAsked = false
         var isAllGranted = true
-        checkPowerSaveMode()
+        checkBatteryOptimization()
         checkBatterySaverEnabled()
 
         // check permissions, asking for at most one per call
@@ -397,7 +397,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
                 ) {
                     showOverlayPermission()
                 }
-            } else if (!isBatteryOptimizationAsked && !isPowerSaveMode) {
+            } else if (!isBatteryOptimizationAsked && !isIgnoringBatteryOptimizations) {
                 isBatteryOptimizationAsked = true
                 initDialog(
                     title = getString(R.string.title_battery_optimization_permission),
@@ -515,13 +515,13 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
         return isGranted
     }
 
-    private fun checkPowerSaveMode() {
+    private fun checkBatteryOptimization() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
         val pm: PowerManager = getSystemService(POWER_SERVICE) as PowerManager
         // This stores whether the app is exempt from battery optimizations, not the system saver
         // state. The optimization prompt is offered while this is false. Below API 23 the early
         // return leaves it false.
-        isPowerSaveMode = pm.isIgnoringBatteryOptimizations(this@HomeActivity.packageName)
+        isIgnoringBatteryOptimizations = pm.isIgnoringBatteryOptimizations(this@HomeActivity.packageName)
     }
 
     private fun startServiceCheckGPS() {

@@ -30,7 +30,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
 
     private lateinit var mChatAdapter: ChatAdapter
     private var mMessages = ArrayList<Message>()
-    private var mCursors = ""
+    private var mCursor = ""
     private var hasMoreMessage = true
     private var isKeyboardShowing = false
     private var isLoadMessage = false
@@ -195,14 +195,14 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
         mBinding.rcChat.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                val layoutManage = (mBinding.rcChat.layoutManager as LinearLayoutManager)
-                val position = layoutManage.findLastVisibleItemPosition()
+                val layoutManager = (mBinding.rcChat.layoutManager as LinearLayoutManager)
+                val position = layoutManager.findLastVisibleItemPosition()
                 // In the reversed layout, the last visible position is the oldest message at the
                 // top. Setting the flag first stops repeated onScrolled calls from requesting the
                 // same page again. Each loaded page sets it back.
                 if (position >= mChatAdapter.itemCount - 1 && hasMoreMessage && mChatAdapter.data.size >= Constants.MAX_ITEM_PER_REQUEST) {
                     hasMoreMessage = false
-                    mViewModel.getMessages(mCursors)
+                    mViewModel.getMessages(mCursor)
                 }
             }
         })
@@ -276,25 +276,25 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
     }
 
     override fun onLoadMessageSuccess(
-        messageList: Dialog,
+        dialog: Dialog,
         cursor: String?,
         isSendingMessage: Boolean
     ) {
         mBinding.progressBar.visibility = View.GONE
         if (cursor == null) {
-            // Nonzero means older pages were kept, so mCursors must still point past the oldest
+            // Nonzero means older pages were kept, so mCursor must still point past the oldest
             // one. Zero means the list was filled anew and takes the response cursor.
-            if (mergeMessage(mMessages, messageList.messagesList) != 0) {
+            if (mergeMessage(mMessages, dialog.messagesList) != 0) {
                 //Do not increase cursor
             } else {
-                mCursors = messageList.cursor
+                mCursor = dialog.cursor
             }
         } else {
             // A non-null cursor is an older page, appended at the end, which is the top of the
             // screen.
-            mMessages.addAll(messageList.messagesList)
-            mCursors = messageList.cursor
-            hasMoreMessage = messageList.messagesList.size == Constants.MAX_ITEM_PER_REQUEST
+            mMessages.addAll(dialog.messagesList)
+            mCursor = dialog.cursor
+            hasMoreMessage = dialog.messagesList.size == Constants.MAX_ITEM_PER_REQUEST
         }
         mChatAdapter.notifyDataSetChanged()
 
@@ -306,7 +306,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(), ChatNav
         mBinding.progressBar.visibility = View.GONE
         if (cursor == null) {
             // A full page of 20 means older messages may exist.
-            hasMoreMessage = messageList.messagesList.size == Constants.MAX_ITEM_PER_REQUEST
+            hasMoreMessage = dialog.messagesList.size == Constants.MAX_ITEM_PER_REQUEST
             // Only refresh loads jump to the newest message, so paging back keeps the reader's
             // place.
             scrollToLastMessage()

@@ -9,7 +9,7 @@ import api.v1.Services.Dialog
 interface ChatNavigator {
 
     fun onLoadMessageSuccess(
-        messageList: Dialog,
+        dialog: Dialog,
         cursor: String?,
         isSendingMessage: Boolean
     )

@@ -24,24 +24,24 @@ class ChatViewModel @Inject constructor(
     fun getMessages(cursor: String?, isSendingMessage: Boolean = false) = launchAsync {
         // Without parentInfo there is no recipient, so this returns quietly and posts neither
         // loading nor error state.
-        val responseGetUser = sharedPreferenceHelper.parentInfo
+        val parent = sharedPreferenceHelper.parentInfo
             ?: return@launchAsync
         // A null userInfo makes the !! below throw inside this try, so it surfaces through the
         // catch as an error message.
         try {
-            var conversationId = responseGetUser.conversationId
+            var conversationId = parent.conversationId
             if (conversationId == 0L) {
                 // No dialog yet: open one before loading its messages
                 val request = OpenPrivateDialogRequest
                     .newBuilder()
                     .setUserId(sharedPreferenceHelper.userInfo!!.id)
-                    .setOtherUserId(responseGetUser.id)
+                    .setOtherUserId(parent.id)
                     .build()
                 val response = apiService.openPrivateDialog(request)
                 // The new id is stored both in preferences and on the cached parentInfo, so later
                 // calls skip opening a dialog.
                 sharedPreferenceHelper.conversationId = response.id
-                responseGetUser.conversationId = response.id
+                parent.conversationId = response.id
                 conversationId = response.id
                 // Protobuf setters reject null, so a missing cursor is sent as an empty string;
                 // each request asks for 20 messages sorted DESC.
@@ -89,24 +89,24 @@ class ChatViewModel @Inject constructor(
     }
 
     fun sendMessage(text: String) = launchAsync {
-        val responseGetUser = sharedPreferenceHelper.parentInfo
+        val parent = sharedPreferenceHelper.parentInfo
             ?: return@launchAsync
         try {
-            val conversationId = responseGetUser.conversationId
+            val conversationId = parent.conversationId
             if (conversationId == 0L) {
                 // No dialog yet: open one before writing the message
                 val request = OpenPrivateDialogRequest
                     .newBuilder()
                     .setUserId(sharedPreferenceHelper.userInfo!!.id)
-                    .setOtherUserId(responseGetUser.id)
+                    .setOtherUserId(parent.id)
                     .build()
                 val response = apiService.openPrivateDialog(request)
                 // The id is cached before building the request, because the request reads it back
-                // from responseGetUser.
-                responseGetUser.conversationId = response.id
+                // from parent.
+                parent.conversationId = response.id
                 sharedPreferenceHelper.conversationId = response.id
                 val messageRequest = MessageRequest.newBuilder()
-                    .setDialogId(responseGetUser.conversationId).setRecipientId(responseGetUser.id)
+                    .setDialogId(parent.conversationId).setRecipientId(parent.id)
                     .setMessage(Message.newBuilder()
                         .setPayload(text)
                         .setUserId(sharedPreferenceHelper.userInfo!!.id))
@@ -115,7 +115,7 @@ class ChatViewModel @Inject constructor(
                 apiService.writeMessage(messageRequest)
             } else {
                 val messageRequest = MessageRequest.newBuilder()
-                    .setDialogId(conversationId).setRecipientId(responseGetUser.id)
+                    .setDialogId(conversationId).setRecipientId(parent.id)
                     .setMessage(Message.newBuilder()
                         .setPayload(text)
                         .setUserId(sharedPreferenceHelper.userInfo!!.id))

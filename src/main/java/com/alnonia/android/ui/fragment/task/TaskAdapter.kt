@@ -32,7 +32,7 @@ class TaskAdapter(var data: ArrayList<Task>, var listener: (Task) -> Unit) : Rec
 
     override fun onBindViewHolder(holder: TaskAdapter.ViewHolder, position: Int) {
         val itemTask = data[position]
-        val calendarToDay = Calendar.getInstance()
+        val calendarToday = Calendar.getInstance()
         val calendarTask = Calendar.getInstance()
         // Task time is in seconds, so it is turned into a Long and multiplied by 1000 for
         // Calendar. For example, 1700000000 becomes 1700000000000 ms.
@@ -44,8 +44,8 @@ class TaskAdapter(var data: ArrayList<Task>, var listener: (Task) -> Unit) : Rec
 
         // Today is checked before yesterday, and anything older falls through to a full date.
         when {
-            calendarToDay[Calendar.YEAR] == calendarTask[Calendar.YEAR] &&
-                calendarToDay[Calendar.DAY_OF_YEAR] == calendarTask[Calendar.DAY_OF_YEAR] -> {
+            calendarToday[Calendar.YEAR] == calendarTask[Calendar.YEAR] &&
+                calendarToday[Calendar.DAY_OF_YEAR] == calendarTask[Calendar.DAY_OF_YEAR] -> {
                 holder.tvTime?.text = "${holder.itemView.context.getString(R.string.today)} ${
                     getTimeFromTimestamp(
                         itemTask.time.toLong() * 1000

@@ -132,12 +132,12 @@ class TaskFragment @Inject constructor() :
         return viewModel
     }
 
-    override fun onGetAllTaskChild(task: List<Task>, response: Int) {
+    override fun onGetAllTaskChild(tasks: List<Task>, resultCode: Int) {
         // 0 means success. Other codes leave the list and loading as they are, but the refresh
         // spinner always stops.
-        if (response == 0) {
+        if (resultCode == 0) {
             mListTask.clear()
-            mListTask.addAll(task)
+            mListTask.addAll(tasks)
             mListTask.sortByDescending { data ->
                 data.timeCreate
             }
@@ -167,8 +167,8 @@ class TaskFragment @Inject constructor() :
         }
     }
 
-    override fun onUpdateTask(response: Int) {
-        if (response == 0) {
+    override fun onUpdateTask(resultCode: Int) {
+        if (resultCode == 0) {
             // The item was already marked done locally, so this only redraws.
             mTaskAdapter.notifyDataSetChanged()
         } else {

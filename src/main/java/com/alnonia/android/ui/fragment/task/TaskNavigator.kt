@@ -6,8 +6,8 @@ import com.alnonia.android.model.Task
  * Callbacks to the task screen. The screen treats a response of 0 as success.
  */
 interface TaskNavigator {
-    fun onGetAllTaskChild(task: List<Task>, response: Int)
+    fun onGetAllTaskChild(tasks: List<Task>, resultCode: Int)
     fun onErrorGetTask(msg: String)
-    fun onUpdateTask(response: Int)
+    fun onUpdateTask(resultCode: Int)
     fun onErrorUpdateTask(msg: String)
 }
