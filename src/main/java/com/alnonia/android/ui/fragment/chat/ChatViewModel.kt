@@ -73,15 +73,9 @@ class ChatViewModel @Inject constructor(
             if (isSendingMessage)
                 isLoading().postValue(false)
 
-            if (NetworkUtil.isConnected(application)) {
-                // A failed host lookup while connected is still reported as the network message
-                // rather than the raw exception text.
-                if (e.localizedMessage?.contains(Constants.UNABLE_HOST) == true) {
-                    getErrorMessage().postValue(application.getString(R.string.msg_error_network))
-                } else
-                    getErrorMessage().postValue(e.message)
-            } else
-                getErrorMessage().postValue(application.getString(R.string.msg_error_network))
+            // A failed host lookup while connected is still reported as the network message
+            // rather than the raw exception text.
+            getErrorMessage().postValue(NetworkUtil.errorText(application, e))
 
             // Loading is cleared on every failure, whether or not a message was being sent.
             isLoading().postValue(false)
@@ -132,13 +126,7 @@ class ChatViewModel @Inject constructor(
             // The navigator hears of the failed send before the error text is posted.
             mNavigator?.onErrorSendMessage()
 
-            if (NetworkUtil.isConnected(application)) {
-                if (e.localizedMessage?.contains(Constants.UNABLE_HOST) == true) {
-                    getErrorMessage().postValue(application.getString(R.string.msg_error_network))
-                } else
-                    getErrorMessage().postValue(e.message)
-            } else
-                getErrorMessage().postValue(application.getString(R.string.msg_error_network))
+            getErrorMessage().postValue(NetworkUtil.errorText(application, e))
         }
     }
     fun userInfo(): Child? {
